@@ -1,0 +1,56 @@
+package net.mcreator.stabbermod.item;
+
+import net.mcreator.stabbermod.StabbermodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the brick sword, which has the same tier values as the andesite and bean swords.
+ */
+@StabbermodModElements.ModElement.Tag
+public class BrickSwordItem extends StabbermodModElements.ModElement {
+	/**
+	 * Filled by Forge after registration; reading it earlier yields null.
+	 */
+	@ObjectHolder("stabbermod:brick_sword")
+	public static final Item block = null;
+
+	public BrickSwordItem(StabbermodModElements instance) {
+		super(instance, 745);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until the element list is registered.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("brick_sword"));
+	}
+}

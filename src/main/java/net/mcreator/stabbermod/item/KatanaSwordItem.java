@@ -1,0 +1,53 @@
+package net.mcreator.stabbermod.item;
+
+import net.mcreator.stabbermod.StabbermodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StabbermodModElements.ModElement.Tag
+public class KatanaSwordItem extends StabbermodModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item after registration; before that it is null.
+	 */
+	@ObjectHolder("stabbermod:katana_sword")
+	public static final Item block = null;
+	public KatanaSwordItem(StabbermodModElements instance) {
+		super(instance, 403);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until the registry asks for it.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				// An empty repair ingredient means nothing can repair it in an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("katana_sword"));
+	}
+}

@@ -1,0 +1,91 @@
+package net.mcreator.stabbermod.item;
+
+import java.util.HashMap;
+
+import net.mcreator.stabbermod.StabbermodModElements;
+import net.mcreator.stabbermod.procedures.PoppySwordRightClickedOnBlockProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a sword that, when used on a block, passes the clicked block position and world to
+ * PoppySwordRightClickedOnBlockProcedure.
+ */
+@StabbermodModElements.ModElement.Tag
+public class PoppySwordItem extends StabbermodModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered "stabbermod:poppy_sword" item.
+	 */
+	@ObjectHolder("stabbermod:poppy_sword")
+	public static final Item block = null;
+
+	public PoppySwordItem(StabbermodModElements instance) {
+		super(instance, 891);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				// Default block use runs before the procedure, and its result is what gets
+				// returned.
+				ActionResultType retval = super.func_195939_a(context);
+				World world = context.func_195991_k();
+				BlockPos pos = context.func_195995_a();
+				PlayerEntity entity = context.func_195999_j();
+				Direction direction = context.func_196000_l();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				ItemStack itemstack = context.func_195996_i();
+				{
+					// Keys are the clicked block's coordinates, not the player's, plus the world;
+					// no entity is passed.
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					PoppySwordRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("poppy_sword"));
+	}
+}

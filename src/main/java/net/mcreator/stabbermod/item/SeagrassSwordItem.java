@@ -1,0 +1,55 @@
+package net.mcreator.stabbermod.item;
+
+import net.mcreator.stabbermod.StabbermodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a plain sword of the basic tier, with no added behaviour.
+ */
+@StabbermodModElements.ModElement.Tag
+public class SeagrassSwordItem extends StabbermodModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered "stabbermod:seagrass_sword" item.
+	 */
+	@ObjectHolder("stabbermod:seagrass_sword")
+	public static final Item block = null;
+
+	public SeagrassSwordItem(StabbermodModElements instance) {
+		super(instance, 843);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("seagrass_sword"));
+	}
+}

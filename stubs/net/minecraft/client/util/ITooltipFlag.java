@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.14.4): only what the mod and its tests call.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	enum TooltipFlags implements ITooltipFlag {
+		NORMAL, ADVANCED
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host (Minecraft 1.14.4): only what the mod and its tests call.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+	private final World world;
+	private final PlayerEntity player;
+	private final ItemStack item;
+	private final BlockRayTraceResult rayTrace;
+
+	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack item, BlockRayTraceResult rayTrace) {
+		this.world = world;
+		this.player = player;
+		this.item = item;
+		this.rayTrace = rayTrace;
+	}
+
+	public World func_195991_k() {
+		return world;
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	public ItemStack func_195996_i() {
+		return item;
+	}
+
+	public BlockPos func_195995_a() {
+		return rayTrace.func_216350_a();
+	}
+
+	public Direction func_196000_l() {
+		return rayTrace.func_216354_b();
+	}
+}

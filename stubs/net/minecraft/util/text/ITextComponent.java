@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.14.4): only what the mod and its tests call.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

@@ -87,7 +87,7 @@ public class CakeSwordItem extends StabbermodModElements.ModElement {
 				int z = pos.func_177952_p();
 				Direction direction = context.func_196000_l();
 				PlayerEntity entity = context.func_195999_j();
-				Hand hand = context.func_195996_i();
+				ItemStack itemstack = context.func_195996_i();
 				{
 					// The procedure looks up its inputs by these exact key strings, so the keys
 					// must match what it expects.

@@ -8,6 +8,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
@@ -74,7 +75,7 @@ public class ChestSwordItem extends StabbermodModElements.ModElement {
 				int z = pos.func_177952_p();
 				Direction direction = context.func_196000_l();
 				PlayerEntity entity = context.func_195999_j();
-				Hand hand = context.func_195996_i();
+				ItemStack itemstack = context.func_195996_i();
 				{
 					// The procedure looks up its inputs by these exact key strings, so renaming a
 					// key would break the lookup.

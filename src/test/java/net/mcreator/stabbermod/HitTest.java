@@ -42,7 +42,7 @@ class HitTest {
 	void cobwebSwordTrapsTheStruckEntity() {
 		World world = new World(false);
 		hit("cobweb_sword", new VillagerEntity(EntityType.field_200756_av, world));
-		assertSame(Blocks.field_196553_aF, world.func_180495_p(new BlockPos(3, 64, -2)).func_177230_c());
+		assertSame(Blocks.field_196553_aF, world.func_180495_p(new BlockPos(3, 64, -3)).func_177230_c());
 	}
 
 	@Test
@@ -52,7 +52,7 @@ class HitTest {
 		assertEquals(1, world.entities.size());
 		LightningBoltEntity bolt = (LightningBoltEntity) world.entities.get(0);
 		assertFalse(bolt.field_184529_d);
-		assertEquals(Arrays.asList(3.0, 64.0, -2.0), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
+		assertEquals(Arrays.asList(3.0, 64.0, -3.0), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
 		World plain = new World(false);
 		hit("lightning_sword", new VillagerEntity(EntityType.field_200756_av, plain));
 		assertTrue(plain.entities.isEmpty());

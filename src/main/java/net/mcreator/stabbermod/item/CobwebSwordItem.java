@@ -63,11 +63,9 @@ public class CobwebSwordItem extends StabbermodModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// Casting to int truncates toward zero, so an entity at -0.5 lands on block 0, not
-				// -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 				World world = entity.field_70170_p;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -60,11 +60,9 @@ public class LightningSwordItem extends StabbermodModElements.ModElement {
 				// Vanilla hit handling, such as durability loss, happens first, and its result is
 				// returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// The int cast truncates toward zero, so a position of -0.5 gives 0, not -1.
-				// Coordinates near negative edges land one block off the floor.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

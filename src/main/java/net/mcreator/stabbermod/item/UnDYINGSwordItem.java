@@ -58,7 +58,7 @@ public class UnDYINGSwordItem extends StabbermodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One stack of Items.field_190929_cY serves as the repair ingredient; Ingredient
 				// matches on the item, and the count of 1 is not a requirement.
-				return Ingredient.func_193369_a(new ItemStack((Items.field_190929_cY), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

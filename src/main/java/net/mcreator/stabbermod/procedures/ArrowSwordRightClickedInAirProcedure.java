@@ -30,8 +30,8 @@ public class ArrowSwordRightClickedInAirProcedure extends StabbermodModElements.
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && entity instanceof LivingEntity) {
 			ArrowEntity entityToSpawn = new ArrowEntity(world, (LivingEntity) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 3, (float) 0);
-			entityToSpawn.func_70239_b((double) 3);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 3, 0);
+			entityToSpawn.func_70239_b(3);
 			entityToSpawn.func_70240_a(1);
 			world.func_217376_c(entityToSpawn);
 		}

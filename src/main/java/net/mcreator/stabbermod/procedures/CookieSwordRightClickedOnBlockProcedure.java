@@ -39,7 +39,7 @@ public class CookieSwordRightClickedOnBlockProcedure extends StabbermodModElemen
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y + 1, z, new ItemStack(Items.field_151106_aX, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y + 1, z, new ItemStack(Items.field_151106_aX, 1));
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -38,8 +38,8 @@ public class CrossbowSwordRightClickedInAirProcedure extends StabbermodModElemen
 			ArrowEntity entityToSpawn = new ArrowEntity(world, (LivingEntity) entity);
 			// Every arrow is aimed along the same direction vector read from the entity, with 3
 			// and 0 as the last two arguments.
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 3, (float) 0);
-			entityToSpawn.func_70239_b((double) 3);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 3, 0);
+			entityToSpawn.func_70239_b(3);
 			entityToSpawn.func_70240_a(1);
 			world.func_217376_c(entityToSpawn);
 		}
@@ -47,15 +47,15 @@ public class CrossbowSwordRightClickedInAirProcedure extends StabbermodModElemen
 		// arrows to the world.
 		if (!world.field_72995_K && entity instanceof LivingEntity) {
 			ArrowEntity entityToSpawn = new ArrowEntity(world, (LivingEntity) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 3, (float) 0);
-			entityToSpawn.func_70239_b((double) 3);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 3, 0);
+			entityToSpawn.func_70239_b(3);
 			entityToSpawn.func_70240_a(1);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof LivingEntity) {
 			ArrowEntity entityToSpawn = new ArrowEntity(world, (LivingEntity) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 3, (float) 0);
-			entityToSpawn.func_70239_b((double) 3);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 3, 0);
+			entityToSpawn.func_70239_b(3);
 			entityToSpawn.func_70240_a(1);
 			world.func_217376_c(entityToSpawn);
 		}

@@ -28,11 +28,11 @@ public class DoorSwordRightClickedOnBlockProcedure extends StabbermodModElements
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Blocks.field_180413_ao, (int) (1));
+			ItemStack _setstack = new ItemStack(Blocks.field_180413_ao, 1);
 			// Sets the stack count to 1 again, matching the count passed to the constructor.
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			// ItemHandlerHelper handles delivery when the player's inventory is full.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
 }

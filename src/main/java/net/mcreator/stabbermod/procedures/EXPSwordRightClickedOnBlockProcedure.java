@@ -22,6 +22,6 @@ public class EXPSwordRightClickedOnBlockProcedure extends StabbermodModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_82242_a((int) 1);
+			((PlayerEntity) entity).func_82242_a(1);
 	}
 }

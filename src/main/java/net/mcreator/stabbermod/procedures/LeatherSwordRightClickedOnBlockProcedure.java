@@ -39,7 +39,7 @@ public class LeatherSwordRightClickedOnBlockProcedure extends StabbermodModEleme
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y + 1, z, new ItemStack(Items.field_151116_aA, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y + 1, z, new ItemStack(Items.field_151116_aA, 1));
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -25,6 +25,6 @@ public class PoisonousSwordRightClickedInAirProcedure extends StabbermodModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Duration is 1 tick at amplifier 100, with the last two flags false.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 1, 100, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1, 100, false, false));
 	}
 }

@@ -26,10 +26,10 @@ public class PumpkinPieSwordRightClickedInAirProcedure extends StabbermodModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities get nothing; a null entity is logged and skipped.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151158_bO, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151158_bO, 1);
+			_setstack.func_190920_e(1);
 			// ItemHandlerHelper handles delivery when the player's inventory is full.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
 }

@@ -34,18 +34,18 @@ public class SeabaneSwordLivingEntityIsHitWithToolProcedure extends StabbermodMo
 		// The checks are separate ifs, not else-ifs, so a class that extends more than one listed
 		// type would be damaged once per match.
 		if (entity instanceof DolphinEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+			entity.func_70097_a(DamageSource.field_76377_j, 8);
 		if (entity instanceof DrownedEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+			entity.func_70097_a(DamageSource.field_76377_j, 8);
 		if (entity instanceof PufferfishEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+			entity.func_70097_a(DamageSource.field_76377_j, 8);
 		if (entity instanceof CodEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+			entity.func_70097_a(DamageSource.field_76377_j, 8);
 		if (entity instanceof SalmonEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+			entity.func_70097_a(DamageSource.field_76377_j, 8);
 		if (entity instanceof TropicalFishEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+			entity.func_70097_a(DamageSource.field_76377_j, 8);
 		if (entity instanceof TurtleEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+			entity.func_70097_a(DamageSource.field_76377_j, 8);
 	}
 }

@@ -26,8 +26,8 @@ public class ShieldSwordToolInHandTickProcedure extends StabbermodModElements.Mo
 		// A 10-tick duration makes the effects end about half a second after the sword stops being
 		// held, since each tick renews them.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 5, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 10, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 10, 5, false, false));
 	}
 }

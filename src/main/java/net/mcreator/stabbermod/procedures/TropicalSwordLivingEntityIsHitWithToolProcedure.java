@@ -22,6 +22,6 @@ public class TropicalSwordLivingEntityIsHitWithToolProcedure extends StabbermodM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			entity.func_70015_d((int) 5);
+			entity.func_70015_d(5);
 	}
 }

@@ -63,12 +63,6 @@ public class ArrowSwordItem extends StabbermodModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				// These casts truncate toward zero, so a player at x = -0.5 gives 0, not -1; these
-				// values are not passed on.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Only the entity and the world are handed over; the procedure reads them by
 					// these key strings.

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.stabbermod.StabbermodModElements;
 import net.mcreator.stabbermod.procedures.CakeSwordRightClickedOnBlockProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -15,8 +14,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -85,9 +82,6 @@ public class CakeSwordItem extends StabbermodModElements.ModElement {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				Direction direction = context.func_196000_l();
-				PlayerEntity entity = context.func_195999_j();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					// The procedure looks up its inputs by these exact key strings, so the keys
 					// must match what it expects.

@@ -61,14 +61,9 @@ public class CraftingtableSwordItem extends StabbermodModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				// Results of these getters are discarded; nothing beyond world and the block
-				// coordinates is passed on.
-				context.func_195999_j();
-				context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				context.func_195996_i();
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("x", x);

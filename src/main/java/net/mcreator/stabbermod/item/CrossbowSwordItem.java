@@ -60,12 +60,6 @@ public class CrossbowSwordItem extends StabbermodModElements.ModElement {
 				// The base result decides the returned action; the procedure runs regardless of
 				// it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				// These truncated coordinates are not passed on; the procedure only receives the
-				// player and the world.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

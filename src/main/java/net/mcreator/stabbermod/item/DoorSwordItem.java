@@ -10,7 +10,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -59,16 +58,8 @@ public class DoorSwordItem extends StabbermodModElements.ModElement {
 				// The base result is returned unchanged, so the procedure cannot change how the
 				// use is reported.
 				ActionResultType retval = super.func_195939_a(context);
-				// These getter results are discarded; the procedure receives only the player.
-				context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				// May be null when the use does not come from a player, and is passed on as such.
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
-				pos.func_177958_n();
-				pos.func_177956_o();
-				pos.func_177952_p();
-				context.func_195996_i();
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

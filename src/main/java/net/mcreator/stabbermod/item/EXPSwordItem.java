@@ -10,7 +10,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -58,16 +57,8 @@ public class EXPSwordItem extends StabbermodModElements.ModElement {
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				// The base result is returned unchanged regardless of the procedure.
 				ActionResultType retval = super.func_195939_a(context);
-				// These getter calls have no effect on what the procedure receives.
-				context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				// Can be null when the use does not come from a player; passed on unchecked.
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
-				pos.func_177958_n();
-				pos.func_177956_o();
-				pos.func_177952_p();
-				context.func_195996_i();
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -4,16 +4,13 @@ import java.util.HashMap;
 
 import net.mcreator.stabbermod.StabbermodModElements;
 import net.mcreator.stabbermod.procedures.JackolanternSwordRightClickedOnBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -74,9 +71,6 @@ public class JackolanternSwordItem extends StabbermodModElements.ModElement {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				Entity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);

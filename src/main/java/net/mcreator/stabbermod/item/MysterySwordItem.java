@@ -60,10 +60,6 @@ public class MysterySwordItem extends StabbermodModElements.ModElement {
 				// The parent result is computed first and returned unchanged, so the procedure
 				// cannot change the use outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the player is passed; the procedure reads the world and position from

@@ -77,10 +77,6 @@ public class PoisonousSwordItem extends StabbermodModElements.ModElement {
 				// The default use runs first and its result is returned unchanged, so the
 				// procedure cannot alter the hand's action result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Only "entity" is supplied; the procedure must not read any other key from
 					// this map.

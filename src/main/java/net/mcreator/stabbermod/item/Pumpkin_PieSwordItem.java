@@ -63,10 +63,6 @@ public class Pumpkin_PieSwordItem extends StabbermodModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// Default use runs first; its result is returned whatever the procedure does.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Only the player is passed under "entity".
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -15,9 +15,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -66,11 +64,6 @@ public class TransportationSwordItem extends StabbermodModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				// Casting to int truncates toward zero, so a position of -0.5 gives 0, not -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs by key from this map, so "entity" must match
 					// the key it expects.
@@ -84,15 +77,7 @@ public class TransportationSwordItem extends StabbermodModElements.ModElement {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				// The block coordinates are read here but not passed into the dependency map.
-				double i = pos.func_177958_n();
-				double j = pos.func_177956_o();
-				double k = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.stabbermod.StabbermodModElements;
 import net.mcreator.stabbermod.procedures.WaterSwordRightClickedOnBlockProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -15,7 +14,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -76,14 +74,11 @@ public class WaterSwordItem extends StabbermodModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
 				// These are the coordinates of the clicked block itself, not of the face next to
-				// it; direction is read but not used.
+				// it.
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					// Keys "x", "y", "z" and "world" must match what the procedure reads; the
 					// coordinates are boxed as Integer.

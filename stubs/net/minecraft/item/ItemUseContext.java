@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -11,13 +10,11 @@ import net.minecraft.world.World;
 public class ItemUseContext {
 	private final World world;
 	private final PlayerEntity player;
-	private final ItemStack item;
 	private final BlockRayTraceResult rayTrace;
 
 	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack item, BlockRayTraceResult rayTrace) {
 		this.world = world;
 		this.player = player;
-		this.item = item;
 		this.rayTrace = rayTrace;
 	}
 
@@ -29,15 +26,7 @@ public class ItemUseContext {
 		return player;
 	}
 
-	public ItemStack func_195996_i() {
-		return item;
-	}
-
 	public BlockPos func_195995_a() {
 		return rayTrace.func_216350_a();
-	}
-
-	public Direction func_196000_l() {
-		return rayTrace.func_216354_b();
 	}
 }

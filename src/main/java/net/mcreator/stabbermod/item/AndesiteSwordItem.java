@@ -18,7 +18,7 @@ public class AndesiteSwordItem extends StabbermodModElements.ModElement {
 	 * has run.
 	 */
 	@ObjectHolder("stabbermod:andesite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AndesiteSwordItem(StabbermodModElements instance) {
 		super(instance, 859);

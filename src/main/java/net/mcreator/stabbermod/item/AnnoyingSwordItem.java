@@ -24,7 +24,7 @@ public class AnnoyingSwordItem extends StabbermodModElements.ModElement {
 	 * Stays null until Forge injects the registered item under this exact registry name.
 	 */
 	@ObjectHolder("stabbermod:annoying_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnnoyingSwordItem(StabbermodModElements instance) {
 		super(instance, 97);

@@ -17,7 +17,7 @@ public class AnvilSwordItem extends StabbermodModElements.ModElement {
 	 * Filled by Forge after registration; reading it earlier yields null.
 	 */
 	@ObjectHolder("stabbermod:anvil_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnvilSwordItem(StabbermodModElements instance) {
 		super(instance, 728);

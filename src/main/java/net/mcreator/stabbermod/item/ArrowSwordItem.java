@@ -25,7 +25,7 @@ public class ArrowSwordItem extends StabbermodModElements.ModElement {
 	 * Stays null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("stabbermod:arrow_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArrowSwordItem(StabbermodModElements instance) {
 		super(instance, 299);

@@ -18,7 +18,7 @@ public class BanisherSwordItem extends StabbermodModElements.ModElement {
 	 * has run.
 	 */
 	@ObjectHolder("stabbermod:banisher_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BanisherSwordItem(StabbermodModElements instance) {
 		super(instance, 42);

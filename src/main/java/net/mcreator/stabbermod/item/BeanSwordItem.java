@@ -24,7 +24,7 @@ public class BeanSwordItem extends StabbermodModElements.ModElement {
 	 * Stays null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("stabbermod:bean_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeanSwordItem(StabbermodModElements instance) {
 		super(instance, 378);

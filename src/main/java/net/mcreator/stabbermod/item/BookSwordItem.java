@@ -17,7 +17,7 @@ public class BookSwordItem extends StabbermodModElements.ModElement {
 	 * Filled by Forge after registration; reading it earlier yields null.
 	 */
 	@ObjectHolder("stabbermod:book_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BookSwordItem(StabbermodModElements instance) {
 		super(instance, 703);

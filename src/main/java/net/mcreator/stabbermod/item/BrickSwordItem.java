@@ -17,7 +17,7 @@ public class BrickSwordItem extends StabbermodModElements.ModElement {
 	 * Filled by Forge after registration; reading it earlier yields null.
 	 */
 	@ObjectHolder("stabbermod:brick_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrickSwordItem(StabbermodModElements instance) {
 		super(instance, 745);

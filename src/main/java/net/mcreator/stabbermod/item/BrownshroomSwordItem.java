@@ -18,7 +18,7 @@ public class BrownshroomSwordItem extends StabbermodModElements.ModElement {
 	 * has run.
 	 */
 	@ObjectHolder("stabbermod:brownshroom_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrownshroomSwordItem(StabbermodModElements instance) {
 		super(instance, 239);

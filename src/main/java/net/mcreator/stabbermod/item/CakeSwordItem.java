@@ -30,7 +30,7 @@ public class CakeSwordItem extends StabbermodModElements.ModElement {
 	 * Stays null until Forge injects the registered item under this exact registry name.
 	 */
 	@ObjectHolder("stabbermod:cake_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CakeSwordItem(StabbermodModElements instance) {
 		super(instance, 282);

@@ -18,7 +18,7 @@ public class CharcoalSwordItem extends StabbermodModElements.ModElement {
 	 * has run.
 	 */
 	@ObjectHolder("stabbermod:charcoal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CharcoalSwordItem(StabbermodModElements instance) {
 		super(instance, 875);

@@ -24,7 +24,7 @@ public class ChestSwordItem extends StabbermodModElements.ModElement {
 	 * Stays null until Forge injects the registered item under this exact registry name.
 	 */
 	@ObjectHolder("stabbermod:chest_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChestSwordItem(StabbermodModElements instance) {
 		super(instance, 826);

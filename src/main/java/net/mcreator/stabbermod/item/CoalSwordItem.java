@@ -17,7 +17,7 @@ public class CoalSwordItem extends StabbermodModElements.ModElement {
 	 * Filled by Forge after registration; reading it earlier yields null.
 	 */
 	@ObjectHolder("stabbermod:coal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalSwordItem(StabbermodModElements instance) {
 		super(instance, 617);

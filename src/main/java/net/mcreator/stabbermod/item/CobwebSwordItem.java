@@ -23,7 +23,7 @@ public class CobwebSwordItem extends StabbermodModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("stabbermod:cobweb_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobwebSwordItem(StabbermodModElements instance) {
 		// The number passed up identifies this element to the mod element list and must differ

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StabbermodModElements.ModElement.Tag
 public class CookieSwordItem extends StabbermodModElements.ModElement {
 	@ObjectHolder("stabbermod:cookie_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookieSwordItem(StabbermodModElements instance) {
 		// Element number must stay unique across the mod's elements.

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StabbermodModElements.ModElement.Tag
 public class CraftingtableSwordItem extends StabbermodModElements.ModElement {
 	@ObjectHolder("stabbermod:craftingtable_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CraftingtableSwordItem(StabbermodModElements instance) {
 		// Element number must not repeat among the mod's elements.

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StabbermodModElements.ModElement.Tag
 public class CrossbowSwordItem extends StabbermodModElements.ModElement {
 	@ObjectHolder("stabbermod:crossbow_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrossbowSwordItem(StabbermodModElements instance) {
 		// Must differ from every other element's number.

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StabbermodModElements.ModElement.Tag
 public class CutlassSwordItem extends StabbermodModElements.ModElement {
 	@ObjectHolder("stabbermod:cutlass_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CutlassSwordItem(StabbermodModElements instance) {
 		// Element number has to be unique within the mod.

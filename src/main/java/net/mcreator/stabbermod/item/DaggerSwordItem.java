@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StabbermodModElements.ModElement.Tag
 public class DaggerSwordItem extends StabbermodModElements.ModElement {
 	@ObjectHolder("stabbermod:dagger_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DaggerSwordItem(StabbermodModElements instance) {
 		// Must not clash with another element's number.

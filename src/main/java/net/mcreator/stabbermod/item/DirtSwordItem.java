@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StabbermodModElements.ModElement.Tag
 public class DirtSwordItem extends StabbermodModElements.ModElement {
 	@ObjectHolder("stabbermod:dirt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtSwordItem(StabbermodModElements instance) {
 		// Element number must remain unique.

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StabbermodModElements.ModElement.Tag
 public class DoorSwordItem extends StabbermodModElements.ModElement {
 	@ObjectHolder("stabbermod:door_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoorSwordItem(StabbermodModElements instance) {
 		// Must be unique among the mod's element numbers.

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StabbermodModElements.ModElement.Tag
 public class DragonSwordItem extends StabbermodModElements.ModElement {
 	@ObjectHolder("stabbermod:dragon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonSwordItem(StabbermodModElements instance) {
 		// Element number must not be shared with another element.

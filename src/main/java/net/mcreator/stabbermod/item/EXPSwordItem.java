@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StabbermodModElements.ModElement.Tag
 public class EXPSwordItem extends StabbermodModElements.ModElement {
 	@ObjectHolder("stabbermod:exp_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EXPSwordItem(StabbermodModElements instance) {
 		// Element number has to be unique.

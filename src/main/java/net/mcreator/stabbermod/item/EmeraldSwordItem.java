@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StabbermodModElements.ModElement.Tag
 public class EmeraldSwordItem extends StabbermodModElements.ModElement {
 	@ObjectHolder("stabbermod:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(StabbermodModElements instance) {
 		// Element number must differ from all other elements'.

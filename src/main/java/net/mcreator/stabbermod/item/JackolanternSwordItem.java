@@ -26,7 +26,7 @@ public class JackolanternSwordItem extends StabbermodModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("stabbermod:jackolantern_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JackolanternSwordItem(StabbermodModElements instance) {
 		// The number is handed to the element base unchanged.
 		super(instance, 736);

@@ -14,7 +14,7 @@ public class KelpSwordItem extends StabbermodModElements.ModElement {
 	 * Forge fills this field with the registered item after registration; before that it is null.
 	 */
 	@ObjectHolder("stabbermod:kelp_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KelpSwordItem(StabbermodModElements instance) {
 		super(instance, 531);
 	}

@@ -21,7 +21,7 @@ public class KnowledgeSwordItem extends StabbermodModElements.ModElement {
 	 * Forge fills this field with the registered item after registration; before that it is null.
 	 */
 	@ObjectHolder("stabbermod:knowledge_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnowledgeSwordItem(StabbermodModElements instance) {
 		super(instance, 770);
 	}

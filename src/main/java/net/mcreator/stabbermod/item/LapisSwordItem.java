@@ -17,7 +17,7 @@ public class LapisSwordItem extends StabbermodModElements.ModElement {
 	 * Forge fills this field with the registered item after registration; before that it is null.
 	 */
 	@ObjectHolder("stabbermod:lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisSwordItem(StabbermodModElements instance) {
 		super(instance, 133);
 	}

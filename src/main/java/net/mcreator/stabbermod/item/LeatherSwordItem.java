@@ -21,7 +21,7 @@ public class LeatherSwordItem extends StabbermodModElements.ModElement {
 	 * Forge fills this field with the registered item after registration; before that it is null.
 	 */
 	@ObjectHolder("stabbermod:leather_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeatherSwordItem(StabbermodModElements instance) {
 		super(instance, 556);
 	}

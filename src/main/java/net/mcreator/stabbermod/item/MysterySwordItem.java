@@ -22,7 +22,7 @@ public class MysterySwordItem extends StabbermodModElements.ModElement {
 	 * Forge fills this field with the registered item after registration; before that it is null.
 	 */
 	@ObjectHolder("stabbermod:mystery_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MysterySwordItem(StabbermodModElements instance) {
 		super(instance, 106);
 	}

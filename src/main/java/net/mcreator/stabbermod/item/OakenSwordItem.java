@@ -14,7 +14,7 @@ public class OakenSwordItem extends StabbermodModElements.ModElement {
 	 * Forge fills this field with the registered item after registration; before that it is null.
 	 */
 	@ObjectHolder("stabbermod:oaken_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OakenSwordItem(StabbermodModElements instance) {
 		super(instance, 652);
 	}

@@ -31,7 +31,7 @@ public class PoisonousSwordItem extends StabbermodModElements.ModElement {
 	 * null before then.
 	 */
 	@ObjectHolder("stabbermod:poisonous_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoisonousSwordItem(StabbermodModElements instance) {
 		super(instance, 213);

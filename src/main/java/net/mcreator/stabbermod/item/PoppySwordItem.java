@@ -25,7 +25,7 @@ public class PoppySwordItem extends StabbermodModElements.ModElement {
 	 * Null until Forge injects the registered "stabbermod:poppy_sword" item.
 	 */
 	@ObjectHolder("stabbermod:poppy_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoppySwordItem(StabbermodModElements instance) {
 		super(instance, 891);

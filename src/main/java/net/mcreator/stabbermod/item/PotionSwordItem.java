@@ -27,7 +27,7 @@ public class PotionSwordItem extends StabbermodModElements.ModElement {
 	 * Null until Forge injects the registered "stabbermod:potion_sword" item.
 	 */
 	@ObjectHolder("stabbermod:potion_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PotionSwordItem(StabbermodModElements instance) {
 		super(instance, 222);

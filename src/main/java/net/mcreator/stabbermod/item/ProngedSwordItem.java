@@ -17,7 +17,7 @@ public class ProngedSwordItem extends StabbermodModElements.ModElement {
 	 * Null until Forge injects the registered "stabbermod:pronged_sword" item.
 	 */
 	@ObjectHolder("stabbermod:pronged_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ProngedSwordItem(StabbermodModElements instance) {
 		super(instance, 496);

@@ -23,7 +23,7 @@ public class PufferfishSwordItem extends StabbermodModElements.ModElement {
 	 * Null until Forge injects the registered "stabbermod:pufferfish_sword" item.
 	 */
 	@ObjectHolder("stabbermod:pufferfish_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PufferfishSwordItem(StabbermodModElements instance) {
 		super(instance, 273);

@@ -26,7 +26,7 @@ public class Pumpkin_PieSwordItem extends StabbermodModElements.ModElement {
 	 * Null until Forge injects the registered "stabbermod:pumpkin_pie_sword" item.
 	 */
 	@ObjectHolder("stabbermod:pumpkin_pie_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Pumpkin_PieSwordItem(StabbermodModElements instance) {
 		super(instance, 779);

@@ -17,7 +17,7 @@ public class QuartzSwordItem extends StabbermodModElements.ModElement {
 	 * Null until Forge injects the registered "stabbermod:quartz_sword" item.
 	 */
 	@ObjectHolder("stabbermod:quartz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzSwordItem(StabbermodModElements instance) {
 		super(instance, 584);

@@ -17,7 +17,7 @@ public class RedshroomSwordItem extends StabbermodModElements.ModElement {
 	 * Null until Forge injects the registered "stabbermod:redshroom_sword" item.
 	 */
 	@ObjectHolder("stabbermod:redshroom_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedshroomSwordItem(StabbermodModElements instance) {
 		super(instance, 231);

@@ -17,7 +17,7 @@ public class RedstoneSwordItem extends StabbermodModElements.ModElement {
 	 * Null until Forge injects the registered "stabbermod:redstone_sword" item.
 	 */
 	@ObjectHolder("stabbermod:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneSwordItem(StabbermodModElements instance) {
 		super(instance, 505);

@@ -23,7 +23,7 @@ public class SeabaneSwordItem extends StabbermodModElements.ModElement {
 	 * Null until Forge injects the registered "stabbermod:seabane_sword" item.
 	 */
 	@ObjectHolder("stabbermod:seabane_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SeabaneSwordItem(StabbermodModElements instance) {
 		super(instance, 522);

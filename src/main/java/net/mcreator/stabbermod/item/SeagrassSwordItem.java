@@ -17,7 +17,7 @@ public class SeagrassSwordItem extends StabbermodModElements.ModElement {
 	 * Null until Forge injects the registered "stabbermod:seagrass_sword" item.
 	 */
 	@ObjectHolder("stabbermod:seagrass_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SeagrassSwordItem(StabbermodModElements instance) {
 		super(instance, 843);

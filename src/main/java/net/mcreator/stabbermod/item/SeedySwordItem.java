@@ -25,7 +25,7 @@ public class SeedySwordItem extends StabbermodModElements.ModElement {
 	 * Null until Forge injects the registered "stabbermod:seedy_sword" item.
 	 */
 	@ObjectHolder("stabbermod:seedy_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SeedySwordItem(StabbermodModElements instance) {
 		super(instance, 169);

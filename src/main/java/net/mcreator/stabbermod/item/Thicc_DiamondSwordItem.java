@@ -19,7 +19,7 @@ public class Thicc_DiamondSwordItem extends StabbermodModElements.ModElement {
 	 * it stays null until then and must match the registry name.
 	 */
 	@ObjectHolder("stabbermod:thicc_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Thicc_DiamondSwordItem(StabbermodModElements instance) {
 		super(instance, 386);
 	}

@@ -19,7 +19,7 @@ public class Thicc_IronSwordItem extends StabbermodModElements.ModElement {
 	 * id must match setRegistryName below.
 	 */
 	@ObjectHolder("stabbermod:thicc_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Thicc_IronSwordItem(StabbermodModElements instance) {
 		super(instance, 187);
 	}

@@ -28,7 +28,7 @@ public class TransportationSwordItem extends StabbermodModElements.ModElement {
 	 * Forge injects the item by this id after registration; null before that.
 	 */
 	@ObjectHolder("stabbermod:transportationsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TransportationSwordItem(StabbermodModElements instance) {
 		super(instance, 12);
 	}

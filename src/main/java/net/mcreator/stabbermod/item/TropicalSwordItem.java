@@ -22,7 +22,7 @@ public class TropicalSwordItem extends StabbermodModElements.ModElement {
 	 * Forge injects the item by this id after registration; null before that.
 	 */
 	@ObjectHolder("stabbermod:tropical_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TropicalSwordItem(StabbermodModElements instance) {
 		super(instance, 513);
 	}

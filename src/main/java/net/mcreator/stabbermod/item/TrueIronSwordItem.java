@@ -18,7 +18,7 @@ public class TrueIronSwordItem extends StabbermodModElements.ModElement {
 	 * Forge injects the item by this id after registration; null before that.
 	 */
 	@ObjectHolder("stabbermod:true_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrueIronSwordItem(StabbermodModElements instance) {
 		super(instance, 471);
 	}

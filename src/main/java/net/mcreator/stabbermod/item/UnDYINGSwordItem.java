@@ -25,7 +25,7 @@ public class UnDYINGSwordItem extends StabbermodModElements.ModElement {
 	 * work.
 	 */
 	@ObjectHolder("stabbermod:undyingsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnDYINGSwordItem(StabbermodModElements instance) {
 		super(instance, 3);
 	}

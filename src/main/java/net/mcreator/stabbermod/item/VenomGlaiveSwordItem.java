@@ -22,7 +22,7 @@ public class VenomGlaiveSwordItem extends StabbermodModElements.ModElement {
 	 * Forge injects the item by this id after registration; null before that.
 	 */
 	@ObjectHolder("stabbermod:venom_glaive_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VenomGlaiveSwordItem(StabbermodModElements instance) {
 		super(instance, 547);
 	}

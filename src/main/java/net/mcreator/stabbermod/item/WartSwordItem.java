@@ -17,7 +17,7 @@ public class WartSwordItem extends StabbermodModElements.ModElement {
 	 * Forge injects the item by this id after registration; null before that.
 	 */
 	@ObjectHolder("stabbermod:wart_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WartSwordItem(StabbermodModElements instance) {
 		super(instance, 609);
 	}

@@ -29,7 +29,7 @@ public class WaterSwordItem extends StabbermodModElements.ModElement {
 	 * Forge injects the item by this id after registration; null before that.
 	 */
 	@ObjectHolder("stabbermod:water_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterSwordItem(StabbermodModElements instance) {
 		super(instance, 343);
 	}

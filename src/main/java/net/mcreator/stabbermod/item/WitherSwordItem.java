@@ -22,7 +22,7 @@ public class WitherSwordItem extends StabbermodModElements.ModElement {
 	 * Forge injects the item by this id after registration; null before that.
 	 */
 	@ObjectHolder("stabbermod:wither_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WitherSwordItem(StabbermodModElements instance) {
 		super(instance, 78);
 	}
